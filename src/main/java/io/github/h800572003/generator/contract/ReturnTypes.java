@@ -10,6 +10,6 @@ public enum ReturnTypes {
 
     @Override
     public String toString() {
-        return super.toString();
+        return javaName;
     }
 }
