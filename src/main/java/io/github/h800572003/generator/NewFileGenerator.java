@@ -34,6 +34,7 @@ public class NewFileGenerator implements ICodeContext, INewFileGenerator {
         newFiles.add(newFile);
     }
 
+    @Override
     public void export() {
 
 
